@@ -20,7 +20,7 @@ public class MsgBoxTest {
 	public void showsUncancellableAlertWhoseQuitKillsProcess() throws Exception {
 		new MsgBox().execute("Tampered", RuntimeEnvironment.getApplication()).get();
 		shadowOf(Looper.getMainLooper()).idle();
-		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(alert.isShowing());
 		assertEquals("Tampered", shadowOf(alert).getMessage());
 		assertFalse(shadowOf(alert).isCancelable());
